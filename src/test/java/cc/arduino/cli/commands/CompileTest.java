@@ -106,12 +106,13 @@ class CompileTest {
     assertEquals(8, base.toBuilder().mergeFrom(
         CompileReq.newBuilder().setJobs(8).build()).build().getJobs());
 
-    CompileReq.Builder b = CompileReq.newBuilder().mergeFrom(other);
+    CompileReq.Builder b = CompileReq.newBuilder().mergeFrom(other).addBuildProperties("p4");
     CompileReq built = b.build();
-    b.addBuildProperties("p4").addLibraries("l3");
+    b.addBuildProperties("p5").addLibraries("l3");
     assertEquals(List.of("p2", "p3"), other.getBuildPropertiesList());
-    assertEquals(List.of("p2", "p3"), built.getBuildPropertiesList());
+    assertEquals(List.of("p2", "p3", "p4"), built.getBuildPropertiesList());
     assertEquals(List.of("l2"), built.getLibrariesList());
+    assertEquals(List.of("l2"), other.getLibrariesList());
   }
 
   @Test
