@@ -3284,13 +3284,12 @@ public final class Compile {
         if (other == CompileResp.getDefaultInstance()) {
          return this;
         }
-        // Bytes fields are replaced, not appended. The check compares identity with the shared
-        // empty instance, so an empty ByteString that is a different object is also copied, which
-        // leaves the field empty as before.
-        if (other.getOutStream() != ByteString.EMPTY) {
+        // Bytes fields are replaced, not appended. Only non-empty bytes overwrite, so an empty
+        // ByteString in other never clears a value already set here, whichever object it is.
+        if (!other.getOutStream().isEmpty()) {
           setOutStream(other.getOutStream());
         }
-        if (other.getErrStream() != ByteString.EMPTY) {
+        if (!other.getErrStream().isEmpty()) {
           setErrStream(other.getErrStream());
         }
         if (other.hasTaskProgress()) {

@@ -157,6 +157,13 @@ class CompileTest {
     assertEquals(CompileResult.compile_error, CompileResp.newBuilder()
         .mergeFrom(first).build().getResult());
     assertEquals(merged, merged.toBuilder().build());
+    CompileResp emptyBytes = CompileResp.newBuilder()
+        .setOutStream(ByteString.copyFromUtf8("")).setErrStream(ByteString.copyFrom(new byte[0]))
+        .build();
+    CompileResp kept = merged.toBuilder().setErrStream(ByteString.copyFromUtf8("err"))
+        .mergeFrom(emptyBytes).build();
+    assertEquals("second", kept.getOutStream().toStringUtf8());
+    assertEquals("err", kept.getErrStream().toStringUtf8());
   }
 
   @Test
