@@ -160,8 +160,7 @@ public final class Common {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code cc.arduino.cli.commands.Instance}
@@ -411,8 +410,7 @@ public final class Common {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code cc.arduino.cli.commands.TaskProgress}

@@ -308,15 +308,11 @@ public final class Compile {
             case 18: {
               // Bytes that are not valid UTF-8 make the parse fail with
               // InvalidProtocolBufferException.
-              String s = input.readStringRequireUtf8();
-
-              fqbn_ = s;
+              fqbn_ = input.readStringRequireUtf8();
               break;
             }
             case 26: {
-              String s = input.readStringRequireUtf8();
-
-              sketchPath_ = s;
+              sketchPath_ = input.readStringRequireUtf8();
               break;
             }
             case 32: {
@@ -330,15 +326,11 @@ public final class Compile {
               break;
             }
             case 50: {
-              String s = input.readStringRequireUtf8();
-
-              buildCachePath_ = s;
+              buildCachePath_ = input.readStringRequireUtf8();
               break;
             }
             case 58: {
-              String s = input.readStringRequireUtf8();
-
-              buildPath_ = s;
+              buildPath_ = input.readStringRequireUtf8();
               break;
             }
             case 66: {
@@ -354,9 +346,7 @@ public final class Compile {
               break;
             }
             case 74: {
-              String s = input.readStringRequireUtf8();
-
-              warnings_ = s;
+              warnings_ = input.readStringRequireUtf8();
               break;
             }
             case 80: {
@@ -370,15 +360,11 @@ public final class Compile {
               break;
             }
             case 98: {
-              String s = input.readStringRequireUtf8();
-
-              vidPid_ = s;
+              vidPid_ = input.readStringRequireUtf8();
               break;
             }
             case 106: {
-              String s = input.readStringRequireUtf8();
-
-              exportFile_ = s;
+              exportFile_ = input.readStringRequireUtf8();
               break;
             }
             case 112: {
@@ -488,9 +474,7 @@ public final class Compile {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs =
-            (ByteString) ref;
-        String s = bs.toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         fqbn_ = s;
         return s;
       }
@@ -524,9 +508,7 @@ public final class Compile {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs =
-            (ByteString) ref;
-        String s = bs.toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         sketchPath_ = s;
         return s;
       }
@@ -580,9 +562,7 @@ public final class Compile {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs =
-            (ByteString) ref;
-        String s = bs.toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         buildCachePath_ = s;
         return s;
       }
@@ -616,9 +596,7 @@ public final class Compile {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs =
-            (ByteString) ref;
-        String s = bs.toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         buildPath_ = s;
         return s;
       }
@@ -687,9 +665,7 @@ public final class Compile {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs =
-            (ByteString) ref;
-        String s = bs.toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         warnings_ = s;
         return s;
       }
@@ -743,9 +719,7 @@ public final class Compile {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs =
-            (ByteString) ref;
-        String s = bs.toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         vidPid_ = s;
         return s;
       }
@@ -779,9 +753,7 @@ public final class Compile {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs =
-            (ByteString) ref;
-        String s = bs.toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         exportFile_ = s;
         return s;
       }
@@ -1266,8 +1238,7 @@ public final class Compile {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code cc.arduino.cli.commands.CompileReq}
@@ -1381,7 +1352,6 @@ public final class Compile {
       @Override
       public CompileReq buildPartial() {
         CompileReq result = new CompileReq(this);
-        int from_bitField0_ = bitField0_;
         // With a nested builder, the instance is built at this point, so later edits through that
         // builder do not reach this result.
         if (instanceBuilder_ == null) {
@@ -1732,8 +1702,7 @@ public final class Compile {
       public String getFqbn() {
         Object ref = fqbn_;
         if (!(ref instanceof String)) {
-          ByteString bs = (ByteString) ref;
-          String s = bs.toStringUtf8();
+          String s = ((ByteString) ref).toStringUtf8();
           fqbn_ = s;
           return s;
         } else {
@@ -1807,8 +1776,7 @@ public final class Compile {
       public String getSketchPath() {
         Object ref = sketchPath_;
         if (!(ref instanceof String)) {
-          ByteString bs = (ByteString) ref;
-          String s = bs.toStringUtf8();
+          String s = ((ByteString) ref).toStringUtf8();
           sketchPath_ = s;
           return s;
         } else {
@@ -1937,8 +1905,7 @@ public final class Compile {
       public String getBuildCachePath() {
         Object ref = buildCachePath_;
         if (!(ref instanceof String)) {
-          ByteString bs = (ByteString) ref;
-          String s = bs.toStringUtf8();
+          String s = ((ByteString) ref).toStringUtf8();
           buildCachePath_ = s;
           return s;
         } else {
@@ -2009,8 +1976,7 @@ public final class Compile {
       public String getBuildPath() {
         Object ref = buildPath_;
         if (!(ref instanceof String)) {
-          ByteString bs = (ByteString) ref;
-          String s = bs.toStringUtf8();
+          String s = ((ByteString) ref).toStringUtf8();
           buildPath_ = s;
           return s;
         } else {
@@ -2197,8 +2163,7 @@ public final class Compile {
       public String getWarnings() {
         Object ref = warnings_;
         if (!(ref instanceof String)) {
-          ByteString bs = (ByteString) ref;
-          String s = bs.toStringUtf8();
+          String s = ((ByteString) ref).toStringUtf8();
           warnings_ = s;
           return s;
         } else {
@@ -2327,8 +2292,7 @@ public final class Compile {
       public String getVidPid() {
         Object ref = vidPid_;
         if (!(ref instanceof String)) {
-          ByteString bs = (ByteString) ref;
-          String s = bs.toStringUtf8();
+          String s = ((ByteString) ref).toStringUtf8();
           vidPid_ = s;
           return s;
         } else {
@@ -2399,8 +2363,7 @@ public final class Compile {
       public String getExportFile() {
         Object ref = exportFile_;
         if (!(ref instanceof String)) {
-          ByteString bs = (ByteString) ref;
-          String s = bs.toStringUtf8();
+          String s = ((ByteString) ref).toStringUtf8();
           exportFile_ = s;
           return s;
         } else {
@@ -2834,9 +2797,7 @@ public final class Compile {
             case 32: {
               // Any number is accepted here, including numbers CompileResult does not declare.
               // They are only mapped to a constant when getResult is called.
-              int rawValue = input.readEnum();
-
-              result_ = rawValue;
+              result_ = input.readEnum();
               break;
             }
           }
@@ -3147,8 +3108,7 @@ public final class Compile {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code cc.arduino.cli.commands.CompileResp}
