@@ -2729,7 +2729,7 @@ public final class Compile {
     private CompileResp() {
       outStream_ = ByteString.EMPTY;
       errStream_ = ByteString.EMPTY;
-      result_ = 0;
+      result_ = CompileResult.compile_success_VALUE;
     }
 
     @Override
@@ -3158,7 +3158,7 @@ public final class Compile {
           taskProgressBuilder_ = null;
         }
         // Resets result_ to 0, which is compile_success.
-        result_ = 0;
+        result_ = CompileResult.compile_success_VALUE;
 
         return this;
       }
@@ -3257,7 +3257,7 @@ public final class Compile {
         }
         // Only a non-zero result overwrites, so merging a compile_success message never resets an
         // earlier compile_error.
-        if (other.result_ != 0) {
+        if (other.result_ != CompileResult.compile_success_VALUE) {
           setResultValue(other.getResultValue());
         }
         this.mergeUnknownFields(other.unknownFields);
@@ -3487,7 +3487,7 @@ public final class Compile {
         return taskProgressBuilder_;
       }
 
-      private int result_ = 0;
+      private int result_ = CompileResult.compile_success_VALUE;
 
       /**
        * <code>optional .cc.arduino.cli.commands.CompileResult result = 4;</code>
@@ -3535,7 +3535,7 @@ public final class Compile {
       public Builder clearResult() {
 
         // Resets result_ to 0, which is compile_success, the value left off the wire.
-        result_ = 0;
+        result_ = CompileResult.compile_success_VALUE;
         onChanged();
         return this;
       }
@@ -3643,8 +3643,8 @@ public final class Compile {
      */
     public static CompileResult forNumber(int value) {
       switch (value) {
-        case 0: return compile_success;
-        case 1: return compile_error;
+        case compile_success_VALUE: return compile_success;
+        case compile_error_VALUE: return compile_error;
         default: return null;
       }
     }
