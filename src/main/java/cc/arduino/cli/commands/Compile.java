@@ -860,61 +860,61 @@ public final class Compile {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (instance_ != null) {
-        output.writeMessage(1, getInstance());
+        output.writeMessage(INSTANCE_FIELD_NUMBER, getInstance());
       }
       // Calling getFqbnBytes both tests for emptiness and replaces fqbn_ with its encoded bytes,
       // so writeString reuses those bytes instead of encoding the text again. Empty strings, false
       // and zero are never written, so a message with all default values serializes to nothing but
       // its unknown fields.
       if (!getFqbnBytes().isEmpty()) {
-        GeneratedMessageV3.writeString(output, 2, fqbn_);
+        GeneratedMessageV3.writeString(output, FQBN_FIELD_NUMBER, fqbn_);
       }
       if (!getSketchPathBytes().isEmpty()) {
-        GeneratedMessageV3.writeString(output, 3, sketchPath_);
+        GeneratedMessageV3.writeString(output, SKETCHPATH_FIELD_NUMBER, sketchPath_);
       }
       if (showProperties_ != false) {
-        output.writeBool(4, showProperties_);
+        output.writeBool(SHOWPROPERTIES_FIELD_NUMBER, showProperties_);
       }
       if (preprocess_ != false) {
-        output.writeBool(5, preprocess_);
+        output.writeBool(PREPROCESS_FIELD_NUMBER, preprocess_);
       }
       if (!getBuildCachePathBytes().isEmpty()) {
-        GeneratedMessageV3.writeString(output, 6, buildCachePath_);
+        GeneratedMessageV3.writeString(output, BUILDCACHEPATH_FIELD_NUMBER, buildCachePath_);
       }
       if (!getBuildPathBytes().isEmpty()) {
-        GeneratedMessageV3.writeString(output, 7, buildPath_);
+        GeneratedMessageV3.writeString(output, BUILDPATH_FIELD_NUMBER, buildPath_);
       }
       for (int i = 0; i < buildProperties_.size(); i++) {
-        GeneratedMessageV3.writeString(output, 8, buildProperties_.getRaw(i));
+        GeneratedMessageV3.writeString(output, BUILDPROPERTIES_FIELD_NUMBER, buildProperties_.getRaw(i));
       }
       if (!getWarningsBytes().isEmpty()) {
-        GeneratedMessageV3.writeString(output, 9, warnings_);
+        GeneratedMessageV3.writeString(output, WARNINGS_FIELD_NUMBER, warnings_);
       }
       if (verbose_ != false) {
-        output.writeBool(10, verbose_);
+        output.writeBool(VERBOSE_FIELD_NUMBER, verbose_);
       }
       if (quiet_ != false) {
-        output.writeBool(11, quiet_);
+        output.writeBool(QUIET_FIELD_NUMBER, quiet_);
       }
       if (!getVidPidBytes().isEmpty()) {
-        GeneratedMessageV3.writeString(output, 12, vidPid_);
+        GeneratedMessageV3.writeString(output, VIDPID_FIELD_NUMBER, vidPid_);
       }
       if (!getExportFileBytes().isEmpty()) {
-        GeneratedMessageV3.writeString(output, 13, exportFile_);
+        GeneratedMessageV3.writeString(output, EXPORTFILE_FIELD_NUMBER, exportFile_);
       }
       // A negative jobs value is written as a ten-byte varint, because int32 is sign-extended to
       // 64 bits on the wire. With its tag, jobs = -1 costs 11 bytes, while jobs = 4 costs 2.
       if (jobs_ != 0) {
-        output.writeInt32(14, jobs_);
+        output.writeInt32(JOBS_FIELD_NUMBER, jobs_);
       }
       for (int i = 0; i < libraries_.size(); i++) {
-        GeneratedMessageV3.writeString(output, 15, libraries_.getRaw(i));
+        GeneratedMessageV3.writeString(output, LIBRARIES_FIELD_NUMBER, libraries_.getRaw(i));
       }
       if (optimizeForDebug_ != false) {
-        output.writeBool(16, optimizeForDebug_);
+        output.writeBool(OPTIMIZEFORDEBUG_FIELD_NUMBER, optimizeForDebug_);
       }
       if (dryRun_ != false) {
-        output.writeBool(17, dryRun_);
+        output.writeBool(DRYRUN_FIELD_NUMBER, dryRun_);
       }
       unknownFields.writeTo(output);
     }
@@ -931,27 +931,27 @@ public final class Compile {
       size = 0;
       if (instance_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(1, getInstance());
+          .computeMessageSize(INSTANCE_FIELD_NUMBER, getInstance());
       }
       if (!getFqbnBytes().isEmpty()) {
-        size += GeneratedMessageV3.computeStringSize(2, fqbn_);
+        size += GeneratedMessageV3.computeStringSize(FQBN_FIELD_NUMBER, fqbn_);
       }
       if (!getSketchPathBytes().isEmpty()) {
-        size += GeneratedMessageV3.computeStringSize(3, sketchPath_);
+        size += GeneratedMessageV3.computeStringSize(SKETCHPATH_FIELD_NUMBER, sketchPath_);
       }
       if (showProperties_ != false) {
         size += CodedOutputStream
-          .computeBoolSize(4, showProperties_);
+          .computeBoolSize(SHOWPROPERTIES_FIELD_NUMBER, showProperties_);
       }
       if (preprocess_ != false) {
         size += CodedOutputStream
-          .computeBoolSize(5, preprocess_);
+          .computeBoolSize(PREPROCESS_FIELD_NUMBER, preprocess_);
       }
       if (!getBuildCachePathBytes().isEmpty()) {
-        size += GeneratedMessageV3.computeStringSize(6, buildCachePath_);
+        size += GeneratedMessageV3.computeStringSize(BUILDCACHEPATH_FIELD_NUMBER, buildCachePath_);
       }
       if (!getBuildPathBytes().isEmpty()) {
-        size += GeneratedMessageV3.computeStringSize(7, buildPath_);
+        size += GeneratedMessageV3.computeStringSize(BUILDPATH_FIELD_NUMBER, buildPath_);
       }
       {
         int dataSize = 0;
@@ -966,25 +966,25 @@ public final class Compile {
         size += 1 * getBuildPropertiesList().size();
       }
       if (!getWarningsBytes().isEmpty()) {
-        size += GeneratedMessageV3.computeStringSize(9, warnings_);
+        size += GeneratedMessageV3.computeStringSize(WARNINGS_FIELD_NUMBER, warnings_);
       }
       if (verbose_ != false) {
         size += CodedOutputStream
-          .computeBoolSize(10, verbose_);
+          .computeBoolSize(VERBOSE_FIELD_NUMBER, verbose_);
       }
       if (quiet_ != false) {
         size += CodedOutputStream
-          .computeBoolSize(11, quiet_);
+          .computeBoolSize(QUIET_FIELD_NUMBER, quiet_);
       }
       if (!getVidPidBytes().isEmpty()) {
-        size += GeneratedMessageV3.computeStringSize(12, vidPid_);
+        size += GeneratedMessageV3.computeStringSize(VIDPID_FIELD_NUMBER, vidPid_);
       }
       if (!getExportFileBytes().isEmpty()) {
-        size += GeneratedMessageV3.computeStringSize(13, exportFile_);
+        size += GeneratedMessageV3.computeStringSize(EXPORTFILE_FIELD_NUMBER, exportFile_);
       }
       if (jobs_ != 0) {
         size += CodedOutputStream
-          .computeInt32Size(14, jobs_);
+          .computeInt32Size(JOBS_FIELD_NUMBER, jobs_);
       }
       {
         int dataSize = 0;
@@ -998,11 +998,11 @@ public final class Compile {
       }
       if (optimizeForDebug_ != false) {
         size += CodedOutputStream
-          .computeBoolSize(16, optimizeForDebug_);
+          .computeBoolSize(OPTIMIZEFORDEBUG_FIELD_NUMBER, optimizeForDebug_);
       }
       if (dryRun_ != false) {
         size += CodedOutputStream
-          .computeBoolSize(17, dryRun_);
+          .computeBoolSize(DRYRUN_FIELD_NUMBER, dryRun_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -2911,18 +2911,18 @@ public final class Compile {
     public void writeTo(CodedOutputStream output)
                         throws IOException {
       if (!outStream_.isEmpty()) {
-        output.writeBytes(1, outStream_);
+        output.writeBytes(OUT_STREAM_FIELD_NUMBER, outStream_);
       }
       if (!errStream_.isEmpty()) {
-        output.writeBytes(2, errStream_);
+        output.writeBytes(ERR_STREAM_FIELD_NUMBER, errStream_);
       }
       if (taskProgress_ != null) {
-        output.writeMessage(3, getTaskProgress());
+        output.writeMessage(TASK_PROGRESS_FIELD_NUMBER, getTaskProgress());
       }
       // compile_success is the zero value, so a successful result is left off the wire and reads
       // back as compile_success.
       if (result_ != CompileResult.compile_success.getNumber()) {
-        output.writeEnum(4, result_);
+        output.writeEnum(RESULT_FIELD_NUMBER, result_);
       }
       unknownFields.writeTo(output);
     }
@@ -2937,19 +2937,19 @@ public final class Compile {
       size = 0;
       if (!outStream_.isEmpty()) {
         size += CodedOutputStream
-          .computeBytesSize(1, outStream_);
+          .computeBytesSize(OUT_STREAM_FIELD_NUMBER, outStream_);
       }
       if (!errStream_.isEmpty()) {
         size += CodedOutputStream
-          .computeBytesSize(2, errStream_);
+          .computeBytesSize(ERR_STREAM_FIELD_NUMBER, errStream_);
       }
       if (taskProgress_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(3, getTaskProgress());
+          .computeMessageSize(TASK_PROGRESS_FIELD_NUMBER, getTaskProgress());
       }
       if (result_ != CompileResult.compile_success.getNumber()) {
         size += CodedOutputStream
-          .computeEnumSize(4, result_);
+          .computeEnumSize(RESULT_FIELD_NUMBER, result_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
